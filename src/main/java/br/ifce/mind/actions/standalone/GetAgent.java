@@ -13,8 +13,7 @@ public class GetAgent extends AbstractAction{
     public void act(Object args, Object callback){
     	String agentName = (String)args;
 
-		Agent ceedAgent = Ceed.getInstance();
-		ceedAgent.see("get", "agents", new AbstractAction(){
+		Ceed.getInstance().see("get", "agents", new AbstractAction(){
 
 			@SuppressWarnings("unchecked")
 			@Override
